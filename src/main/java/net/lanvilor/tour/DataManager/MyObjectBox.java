@@ -41,7 +41,7 @@ public class MyObjectBox
     tmpEntityBuilder_0.flags( 1);
     // Every entity lists its id property first, with the same type and flags. Only the uids differ
     // between entities.
-    tmpEntityBuilder_0.property( "id", 6).id( 1, 2175789414733729526L).flags( 5);
+    tmpEntityBuilder_0.property( "id", 6).id( 1, 2175789414733729526L).flags( 1);
     tmpEntityBuilder_0.property( "objectId", 9).id( 2, 7948093440620863961L);
     tmpEntityBuilder_0.property( "ownerId", 9).id( 3, 2927098889910105071L);
     tmpEntityBuilder_0.property( "created", 10).id( 4, 821407331309799540L);
@@ -57,7 +57,7 @@ public class MyObjectBox
     ModelBuilder.EntityBuilder tmpEntityBuilder_1 = modelBuilder.entity( "WTWalkPoint");
     tmpEntityBuilder_1.id( 3, 6430354379167701799L).lastPropertyId( 8, 5177931057146804997L);
     tmpEntityBuilder_1.flags( 1);
-    tmpEntityBuilder_1.property( "id", 6).id( 1, 4969996487888293272L).flags( 5);
+    tmpEntityBuilder_1.property( "id", 6).id( 1, 4969996487888293272L).flags( 1);
     tmpEntityBuilder_1.property( "objectId", 9).id( 2, 4335967375802318063L);
     tmpEntityBuilder_1.property( "ownerId", 9).id( 3, 7866851623752513296L);
     tmpEntityBuilder_1.property( "created", 10).id( 4, 3812244700133269386L);
@@ -69,7 +69,7 @@ public class MyObjectBox
     ModelBuilder.EntityBuilder tmpEntityBuilder_2 = modelBuilder.entity( "WTPicture");
     tmpEntityBuilder_2.id( 4, 2816871736419341646L).lastPropertyId( 9, 2302483050702260000L);
     tmpEntityBuilder_2.flags( 1);
-    tmpEntityBuilder_2.property( "id", 6).id( 1, 4769215919059689390L).flags( 5);
+    tmpEntityBuilder_2.property( "id", 6).id( 1, 4769215919059689390L).flags( 1);
     tmpEntityBuilder_2.property( "objectId", 9).id( 2, 7566227790475431417L);
     tmpEntityBuilder_2.property( "ownerId", 9).id( 3, 2146312115271040934L);
     tmpEntityBuilder_2.property( "created", 10).id( 4, 2368477807605381669L);
@@ -85,7 +85,7 @@ public class MyObjectBox
     // Id 5 is the highest entity id, which is why lastEntityId uses this same pair.
     tmpEntityBuilder_3.id( 5, 7827024023429890581L).lastPropertyId( 12, 4305161503339062170L);
     tmpEntityBuilder_3.flags( 1);
-    tmpEntityBuilder_3.property( "id", 6).id( 1, 6629532473309543968L).flags( 5);
+    tmpEntityBuilder_3.property( "id", 6).id( 1, 6629532473309543968L).flags( 1);
     tmpEntityBuilder_3.property( "objectId", 9).id( 2, 5751803974829754440L);
     tmpEntityBuilder_3.property( "ownerId", 9).id( 3, 5663160542694432508L);
     tmpEntityBuilder_3.property( "created", 10).id( 4, 6575017128455282259L);
@@ -103,7 +103,7 @@ public class MyObjectBox
     // were used, and the flags 19–25 followed, so the last is hasLogs (25).
     tmpEntityBuilder_4.id( 1, 9010061870411774264L).lastPropertyId( 25, 7374369585596411420L);
     tmpEntityBuilder_4.flags( 1);
-    tmpEntityBuilder_4.property( "id", 6).id( 1, 7068521265531676205L).flags( 5);
+    tmpEntityBuilder_4.property( "id", 6).id( 1, 7068521265531676205L).flags( 1);
     tmpEntityBuilder_4.property( "objectId", 9).id( 15, 2396573723486970630L);
     tmpEntityBuilder_4.property( "ownerId", 9).id( 16, 7187308801459472433L);
     tmpEntityBuilder_4.property( "created", 10).id( 17, 8868645395254760320L);

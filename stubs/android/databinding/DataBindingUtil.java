@@ -1,0 +1,18 @@
+// Stand-in for the data binding runtime, which no registry serves: lays out a layout and binds it.
+package android.databinding;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class DataBindingUtil
+{
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId)
+  {
+    activity.setContentView(layoutId);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return (T) sMapper.getDataBinder(null, content.getChildAt(0), layoutId);
+  }
+}
